@@ -1,0 +1,69 @@
+package net.mcreator.aberawolf.item;
+
+import net.mcreator.aberawolf.init.AberawolfModTabs;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The copper armour set: one piece per nested class, each for its own slot.
+ */
+public abstract class CopperItem extends ArmorItem {
+	public CopperItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 12;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{1, 4, 5, 2}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 14;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.f_43901_;
+			}
+
+			public String m_6082_() {
+				return "copper";
+			}
+
+			public float m_6651_() {
+				return 0f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends CopperItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(AberawolfModTabs.TAB_ABERA_WOLF));
+		}
+	}
+
+	public static class Chestplate extends CopperItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(AberawolfModTabs.TAB_ABERA_WOLF));
+		}
+	}
+
+	public static class Leggings extends CopperItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(AberawolfModTabs.TAB_ABERA_WOLF));
+		}
+	}
+
+	public static class Boots extends CopperItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(AberawolfModTabs.TAB_ABERA_WOLF));
+		}
+	}
+}
