@@ -2,25 +2,34 @@ package net.mcreator.aberawolf;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import host.ModHost;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ItemsTest {
@@ -31,6 +40,42 @@ class ItemsTest {
 
 	static Item item(String path) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("aberawolf:" + path));
+	}
+
+	@Test
+	void materialsStackTo64AsCommonAndOnlyAquamarineAndRawSapphireResistFire() {
+		Set<String> fireResistant = new TreeSet<>();
+		int materials = 0;
+		for (var entry : ForgeRegistries.ITEMS.getEntries().entrySet()) {
+			Item item = entry.getValue();
+			if (item instanceof TieredItem || item instanceof ArmorItem || item instanceof BlockItem
+					|| item.getFoodProperties() != null)
+				continue;
+			assertEquals(64, item.getMaxStackSize(), entry.getKey().toString());
+			assertSame(Rarity.COMMON, item.getRarity(), entry.getKey().toString());
+			if (item.isFireResistant())
+				fireResistant.add(entry.getKey().m_135815_());
+			materials++;
+		}
+		assertEquals(31, materials);
+		assertEquals(Set.of("aquamarine", "raw_sapphire"), fireResistant);
+	}
+
+	@Test
+	void theTwoApplesAreFoodWithTheirValues() {
+		assertEquals(List.of(15, 32f), List.of(item("abera_apple").getFoodProperties().getNutrition(),
+				item("abera_apple").getFoodProperties().getSaturationModifier()));
+		assertEquals(List.of(10, 12f), List.of(item("uranium_apple").getFoodProperties().getNutrition(),
+				item("uranium_apple").getFoodProperties().getSaturationModifier()));
+	}
+
+	@Test
+	void theUltimatePickaxeHasItsTierAndAddsItsLineAfterThoseOfItsSuper() {
+		PickaxeItem pickaxe = assertInstanceOf(PickaxeItem.class, item("ultimate_pickaxe"));
+		assertEquals(List.of(16384, 7), List.of(pickaxe.getTier().m_6609_(), pickaxe.getTier().m_6604_()));
+		List<Component> lines = new ArrayList<>();
+		pickaxe.m_7373_(new ItemStack(pickaxe), null, lines, TooltipFlag.Default.NORMAL);
+		assertEquals("The Ultimate Pickaxe", lines.get(lines.size() - 1).getString());
 	}
 
 	record ToolMaterial(int uses, int level, float damageBonus, List<String> ids) {

@@ -50,7 +50,7 @@ class ModLoadTest {
 	@Test
 	void everyBlockAndItemIsRegisteredUnderItsId() throws Exception {
 		assertRegistered(AberawolfModBlocks.class, ForgeRegistries.BLOCKS, 43);
-		assertRegistered(AberawolfModItems.class, ForgeRegistries.ITEMS, 163);
+		assertRegistered(AberawolfModItems.class, ForgeRegistries.ITEMS, 169);
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package net.mcreator.aberawolf.init;
 
+import net.mcreator.aberawolf.item.AberaAppleItem;
 import net.mcreator.aberawolf.item.AberaArmorItem;
 import net.mcreator.aberawolf.item.AberaHammerItem;
 import net.mcreator.aberawolf.item.AberaSeedsItem;
@@ -26,6 +27,7 @@ import net.mcreator.aberawolf.item.AquamarineAxeItem;
 import net.mcreator.aberawolf.item.AquamarineHammerItem;
 import net.mcreator.aberawolf.item.AquamarineHoeItem;
 import net.mcreator.aberawolf.item.AquamarineIngotItem;
+import net.mcreator.aberawolf.item.AquamarineItem;
 import net.mcreator.aberawolf.item.AquamarineNuggetItem;
 import net.mcreator.aberawolf.item.AquamarinePickaxeItem;
 import net.mcreator.aberawolf.item.AquamarineShovelItem;
@@ -38,6 +40,7 @@ import net.mcreator.aberawolf.item.CopperNuggetItem;
 import net.mcreator.aberawolf.item.CopperPickaxeItem;
 import net.mcreator.aberawolf.item.CopperShovelItem;
 import net.mcreator.aberawolf.item.CopperSwordItem;
+import net.mcreator.aberawolf.item.DarkQuartzItem;
 import net.mcreator.aberawolf.item.EmeraldAItem;
 import net.mcreator.aberawolf.item.EmeraldAxeItem;
 import net.mcreator.aberawolf.item.EmeraldHoeItem;
@@ -55,7 +58,9 @@ import net.mcreator.aberawolf.item.RUIngotItem;
 import net.mcreator.aberawolf.item.RUPickaxeItem;
 import net.mcreator.aberawolf.item.RUShovelItem;
 import net.mcreator.aberawolf.item.RawRedUraniumItem;
+import net.mcreator.aberawolf.item.RawSapphireItem;
 import net.mcreator.aberawolf.item.RedHammerItem;
+import net.mcreator.aberawolf.item.RedUraniumItem;
 import net.mcreator.aberawolf.item.RedUraniumNuggetItem;
 import net.mcreator.aberawolf.item.RedUraniumSwordItem;
 import net.mcreator.aberawolf.item.RubyAItem;
@@ -73,6 +78,7 @@ import net.mcreator.aberawolf.item.SapphirePickaxeItem;
 import net.mcreator.aberawolf.item.SapphireShovelItem;
 import net.mcreator.aberawolf.item.SapphireSwordItem;
 import net.mcreator.aberawolf.item.SpecialProductItem;
+import net.mcreator.aberawolf.item.UltimatePickaxeItem;
 import net.mcreator.aberawolf.item.Uranium0Item;
 import net.mcreator.aberawolf.item.UraniumAppleItem;
 import net.mcreator.aberawolf.item.UraniumArmorItem;
@@ -432,6 +438,14 @@ public class AberawolfModItems {
 	 * Only the id is stored in worlds and used to look up resources.
 	 */
 	public static final RegistryObject<Item> AKKUN_TOTEM = REGISTRY.register("akkun_totem", () -> new AkkunItem());
+	public static final RegistryObject<Item> ULTIMATE_PICKAXE = REGISTRY.register("ultimate_pickaxe",
+			() -> new UltimatePickaxeItem());
+	public static final RegistryObject<Item> ABERA_APPLE = REGISTRY.register("abera_apple", () -> new AberaAppleItem());
+	public static final RegistryObject<Item> AQUAMARINE = REGISTRY.register("aquamarine", () -> new AquamarineItem());
+	public static final RegistryObject<Item> DARK_QUARTZ = REGISTRY.register("dark_quartz", () -> new DarkQuartzItem());
+	public static final RegistryObject<Item> RAW_SAPPHIRE = REGISTRY.register("raw_sapphire",
+			() -> new RawSapphireItem());
+	public static final RegistryObject<Item> RED_URANIUM = REGISTRY.register("red_uranium", () -> new RedUraniumItem());
 	/**
 	 * These four stage blocks pass null instead of TAB_ABERA_WOLF, unlike every other block item
 	 * in this class. That null goes unchanged into m_41491_, so putting the tab constant here
