@@ -40,6 +40,8 @@ class OreGenerationTest {
 	static final Map<String, Ore> OVERWORLD_ORES = Map.ofEntries(Map.entry("aberawolf:uraniumore", new Ore(0, 16, 6)),
 			Map.entry("aberawolf:deepslate_uranium_ore", new Ore(-64, 0, 6)),
 			Map.entry("aberawolf:red_uranium_ore_2", new Ore(0, 8, 1)),
+			Map.entry("aberawolf:deepslate_red_uranium_ore", new Ore(-64, -32, 1)),
+			Map.entry("aberawolf:dark_quartz_ore", new Ore(0, 255, 16)),
 			Map.entry("aberawolf:sapphire_ore", new Ore(0, 32, 4)), Map.entry("aberawolf:marble", new Ore(0, 127, 24)),
 			Map.entry("aberawolf:black_marble", new Ore(0, 127, 24)), Map.entry("aberawolf:blueschist", new Ore(0, 127, 16)),
 			Map.entry("aberawolf:greenstone", new Ore(0, 127, 16)), Map.entry("aberawolf:porphyry", new Ore(0, 127, 16)),
@@ -79,20 +81,17 @@ class OreGenerationTest {
 	}
 
 	/**
-	 * Over its own base block, a feature places only in its own dimension. Dark quartz keeps the
-	 * Nether and stone that its file names, and deepslate red uranium, with no base block, places
-	 * nowhere.
+	 * Over its own base block, a feature places only in its own dimension.
 	 */
 	@Test
 	void aFeatureOutsideItsDimensionPlacesNothingAndAnswersFalse() throws Exception {
 		configuredFeatures().forEach((id, feature) -> {
-			ResourceKey<Level> home = id.equals("aberawolf:aberaore") ? Level.f_46430_
-					: id.equals("aberawolf:dark_quartz_ore") ? Level.f_46429_ : Level.f_46428_;
+			ResourceKey<Level> home = id.equals("aberawolf:aberaore") ? Level.f_46430_ : Level.f_46428_;
 			for (ModHost.Dimension dimension : ModHost.DIMENSIONS) {
 				Level level = new Level(dimension.key(),
 						(home == Level.f_46430_ ? Blocks.f_50259_ : Blocks.f_50069_).m_49966_(), -64, 319);
 				boolean placed = feature.place(level, new Random(1), new BlockPos(8, 40, 8));
-				boolean expected = dimension.key() == home && !id.equals("aberawolf:deepslate_red_uranium_ore");
+				boolean expected = dimension.key() == home;
 				assertEquals(expected, placed, id + " in " + dimension.key());
 				assertEquals(expected, !level.placedBlocks().isEmpty(), id + " in " + dimension.key());
 			}

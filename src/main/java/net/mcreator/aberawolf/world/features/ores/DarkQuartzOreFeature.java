@@ -71,9 +71,9 @@ public class DarkQuartzOreFeature extends OreFeature {
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	/**
-	 * This uses a different level key from the other ore features, which all use f_46428_.
+	 * This uses f_46428_, the overworld, whose stone the rule test accepts.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public DarkQuartzOreFeature() {
 		super(OreConfiguration.f_67837_);
