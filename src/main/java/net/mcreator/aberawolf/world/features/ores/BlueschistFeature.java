@@ -52,7 +52,7 @@ public class BlueschistFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new BlueschistFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("aberawolf:blueschist", FEATURE, new OreConfiguration(
-				BlueschistFeatureRuleTest.INSTANCE, ((Block) AberawolfModBlocks.BLUESCHIST.get()).m_49966_(), 16));
+				BlueschistFeatureRuleTest.INSTANCE, AberawolfModBlocks.BLUESCHIST.get().m_49966_(), 16));
 		// The placed feature reuses the id "aberawolf:blueschist". Its placement list uses a count
 		// of 16 and height anchors of 0 to 127.
 		PLACED_FEATURE = PlacementUtils.m_206509_("aberawolf:blueschist", CONFIGURED_FEATURE, List.of(

@@ -52,7 +52,7 @@ public class GreenstoneFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new GreenstoneFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("aberawolf:greenstone", FEATURE, new OreConfiguration(
-				GreenstoneFeatureRuleTest.INSTANCE, ((Block) AberawolfModBlocks.GREENSTONE.get()).m_49966_(), 16));
+				GreenstoneFeatureRuleTest.INSTANCE, AberawolfModBlocks.GREENSTONE.get().m_49966_(), 16));
 		// The placed feature reuses the id "aberawolf:greenstone". Its placement list uses a count
 		// of 16 and height anchors of 0 to 127.
 		PLACED_FEATURE = PlacementUtils.m_206509_("aberawolf:greenstone", CONFIGURED_FEATURE, List.of(

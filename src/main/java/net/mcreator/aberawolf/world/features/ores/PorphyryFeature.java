@@ -52,7 +52,7 @@ public class PorphyryFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new PorphyryFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("aberawolf:porphyry", FEATURE,
-				new OreConfiguration(PorphyryFeatureRuleTest.INSTANCE, ((Block) AberawolfModBlocks.PORPHYRY.get()).m_49966_(), 16));
+				new OreConfiguration(PorphyryFeatureRuleTest.INSTANCE, AberawolfModBlocks.PORPHYRY.get().m_49966_(), 16));
 		// The placed feature reuses the id "aberawolf:porphyry". Its placement list uses a count
 		// of 16 and height anchors of 0 to 127.
 		PLACED_FEATURE = PlacementUtils.m_206509_("aberawolf:porphyry", CONFIGURED_FEATURE,

@@ -52,7 +52,7 @@ public class SulphurFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new SulphurFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("aberawolf:sulphur", FEATURE,
-				new OreConfiguration(SulphurFeatureRuleTest.INSTANCE, ((Block) AberawolfModBlocks.SULPHUR.get()).m_49966_(), 16));
+				new OreConfiguration(SulphurFeatureRuleTest.INSTANCE, AberawolfModBlocks.SULPHUR.get().m_49966_(), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("aberawolf:sulphur", CONFIGURED_FEATURE,
 
 				List.of(CountPlacement.m_191628_(16), InSquarePlacement.m_191715_(),

@@ -52,7 +52,7 @@ public class TurquoiseFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new TurquoiseFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("aberawolf:turquoise", FEATURE,
-				new OreConfiguration(TurquoiseFeatureRuleTest.INSTANCE, ((Block) AberawolfModBlocks.TURQUOISE.get()).m_49966_(), 16));
+				new OreConfiguration(TurquoiseFeatureRuleTest.INSTANCE, AberawolfModBlocks.TURQUOISE.get().m_49966_(), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("aberawolf:turquoise", CONFIGURED_FEATURE,
 
 				List.of(CountPlacement.m_191628_(16), InSquarePlacement.m_191715_(),

@@ -52,7 +52,7 @@ public class VioletPhylladeFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new VioletPhylladeFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("aberawolf:violet_phyllade", FEATURE,
-				new OreConfiguration(VioletPhylladeFeatureRuleTest.INSTANCE, ((Block) AberawolfModBlocks.VIOLET_PHYLLADE.get()).m_49966_(), 16));
+				new OreConfiguration(VioletPhylladeFeatureRuleTest.INSTANCE, AberawolfModBlocks.VIOLET_PHYLLADE.get().m_49966_(), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("aberawolf:violet_phyllade", CONFIGURED_FEATURE,
 
 				List.of(CountPlacement.m_191628_(16), InSquarePlacement.m_191715_(),
