@@ -59,8 +59,7 @@ public class AberaoreFeature extends OreFeature {
 		return PLACED_FEATURE;
 	}
 
-	@SuppressWarnings("unchecked")
-	public static final Set<ResourceLocation> GENERATE_BIOMES = (Set<ResourceLocation>) null;
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	/**
 	 * Single-entry set. A level whose key is not in it gets no ore from this feature.
 	 */

@@ -58,8 +58,7 @@ public class BlackMarbleFeature extends OreFeature {
 		return PLACED_FEATURE;
 	}
 
-	@SuppressWarnings("unchecked")
-	public static final Set<ResourceLocation> GENERATE_BIOMES = (Set<ResourceLocation>) null;
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	/**
 	 * Placement is limited to levels whose key is in this one-element set.
 	 */

@@ -57,8 +57,7 @@ public class DeepslateUraniumOreFeature extends OreFeature {
 		return PLACED_FEATURE;
 	}
 
-	@SuppressWarnings("unchecked")
-	public static final Set<ResourceLocation> GENERATE_BIOMES = (Set<ResourceLocation>) null;
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	/**
 	 * Holds one dimension key. Levels with any other key are skipped.
 	 */

@@ -58,8 +58,7 @@ public class MarbleFeature extends OreFeature {
 		return PLACED_FEATURE;
 	}
 
-	@SuppressWarnings("unchecked")
-	public static final Set<ResourceLocation> GENERATE_BIOMES = (Set<ResourceLocation>) null;
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	/**
 	 * One-element set. Any level whose key is absent gets no marble from this feature.
 	 */
