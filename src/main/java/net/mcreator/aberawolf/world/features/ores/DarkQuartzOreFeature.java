@@ -54,7 +54,7 @@ public class DarkQuartzOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("aberawolf:dark_quartz_ore", FEATURE, new OreConfiguration(
 				DarkQuartzOreFeatureRuleTest.INSTANCE, AberawolfModBlocks.DARK_QUARTZ_ORE.get().m_49966_(), 16));
 		// Uses a count of 10 and height anchors of 0 to 255, unlike the 16 and 0 to 127 used by
-		// the other ore features.
+		// most of the other ore features.
 		PLACED_FEATURE = PlacementUtils.m_206509_("aberawolf:dark_quartz_ore", CONFIGURED_FEATURE, List.of(
 				CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(255)),

@@ -45,7 +45,7 @@ public class UraniumoreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new UraniumoreFeature();
-		// Ore size 6, the largest of these ore features.
+		// Ore size 6.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("aberawolf:uraniumore", FEATURE,
 				new OreConfiguration(UraniumoreFeatureRuleTest.INSTANCE, AberawolfModBlocks.URANIUMORE.get().m_49966_(), 6));
 		// Two attempts per chunk, spread over the chunk's square and kept between the anchors 0
